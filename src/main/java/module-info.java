@@ -10,10 +10,7 @@ open module ln.base_io_old {
 	requires org.objectweb.asm.util;
 
 	exports ln.base_io_old;
-	exports ln.base_io_old.util;
-	exports ln.base_io_old.util.filehandling;
 	exports ln.base_io_old.impl.jre;
-	exports ln.base_io_old.buffer;
 
 	// The service interface is both consumed and provided here, so ServiceLoader finds the JRE
 	// implementation.

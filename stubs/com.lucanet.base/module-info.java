@@ -1,0 +1,3 @@
+/** Stand-in for the module com.lucanet.base. */
+module com.lucanet.base {
+}
