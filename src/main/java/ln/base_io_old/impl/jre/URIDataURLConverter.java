@@ -110,8 +110,10 @@ class URIDataURLConverter {
 			throw new IOException("ln:bundle: no path specified");
 		}
 		
-		// Returns null when the class loader finds no such resource.
 		URL bundleResource = URIDataURLConverter.class.getResource(pathString.toString());
+		if(bundleResource == null) {
+			throw new IOException("ln:bundle: no such resource: " + pathString);
+		}
 		return bundleResource;
 	}
 }
